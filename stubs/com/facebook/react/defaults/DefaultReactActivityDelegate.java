@@ -1,0 +1,20 @@
+// Stand-in for React Native's DefaultReactActivityDelegate: a delegate that records whether the
+// new architecture's renderer, Fabric, is on.
+package com.facebook.react.defaults;
+
+import com.facebook.react.ReactActivity;
+import com.facebook.react.ReactActivityDelegate;
+
+public class DefaultReactActivityDelegate extends ReactActivityDelegate {
+  private final boolean mFabricEnabled;
+
+  public DefaultReactActivityDelegate(
+      ReactActivity activity, String mainComponentName, boolean fabricEnabled) {
+    super(activity, mainComponentName);
+    mFabricEnabled = fabricEnabled;
+  }
+
+  public boolean isFabricEnabled() {
+    return mFabricEnabled;
+  }
+}
