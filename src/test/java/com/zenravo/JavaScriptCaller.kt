@@ -5,6 +5,7 @@ import com.facebook.react.ReactApplication
 import com.facebook.react.bridge.JavaOnlyMap
 import com.facebook.react.bridge.NativeModule
 import com.facebook.react.bridge.Promise
+import com.facebook.react.bridge.ReactApplicationContext
 import com.facebook.react.bridge.WritableMap
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
@@ -18,10 +19,14 @@ fun launchApp(): MainActivity {
   return Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
 }
 
+/** The running host's React context, which holds the native modules. */
+fun reactContext(): ReactApplicationContext =
+    (RuntimeEnvironment.getApplication() as ReactApplication)
+        .reactNativeHost.reactInstanceManager.currentReactContext
+
 /** The module that JavaScript reaches as NativeModules.<name>, from the running host. */
 inline fun <reified T : NativeModule> nativeModule(name: String): T =
-    (RuntimeEnvironment.getApplication() as ReactApplication)
-        .reactNativeHost.reactInstanceManager.currentReactContext.getNativeModule(name) as T
+    reactContext().getNativeModule(name) as T
 
 /** Plays the JavaScript side of a promise: records how it settles and on which thread. */
 class JsPromise : Promise {

@@ -3,7 +3,6 @@ package com.zenravo
 import android.content.pm.ActivityInfo
 import android.graphics.Color
 import androidx.core.view.WindowCompat
-import com.facebook.react.ReactApplication
 import com.facebook.react.defaults.DefaultReactActivityDelegate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -34,9 +33,7 @@ class MainActivityTest {
     assertEquals("zenraVo", delegate.mainComponentName)
     assertTrue(delegate.isFabricEnabled)
 
-    val context =
-        (activity.application as ReactApplication)
-            .reactNativeHost.reactInstanceManager.currentReactContext
+    val context = reactContext()
     assertSame(activity, context.currentActivity)
     for (name in listOf("Alipay", "GameScreenshot", "WAuthModule")) {
       assertNotNull(name, context.getNativeModule(name))
