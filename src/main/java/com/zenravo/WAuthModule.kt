@@ -16,9 +16,9 @@ class WAuthModule(reactContext: ReactApplicationContext) :
     @ReactMethod
     fun getAuthResult(params: ReadableMap, promise: Promise) {
         // Missing keys become empty strings and are passed to the SDK unchecked.
-        val orgID = params.getString("orgID") ?: ""
-        val appID = params.getString("appID") ?: ""
-        val bizSeq = params.getString("bizSeq") ?: ""
+        val orgID = if (params.hasKey("orgID")) params.getString("orgID") ?: "" else ""
+        val appID = if (params.hasKey("appID")) params.getString("appID") ?: "" else ""
+        val bizSeq = if (params.hasKey("bizSeq")) params.getString("bizSeq") ?: "" else ""
 
         // type may arrive as a number or a numeric string. Anything else, including text like
         // "abc", leaves it at 0.

@@ -3,6 +3,7 @@ package com.zenravo
 import cn.wh.auth.WAuthService
 import cn.wh.auth.bean.Result
 import com.facebook.react.bridge.JavaOnlyMap
+import com.facebook.react.bridge.ReadableMap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -14,7 +15,7 @@ class WAuthModuleTest {
   private fun request(type: Any?) =
       JavaOnlyMap.of("orgID", "org", "appID", "app", "bizSeq", "seq", "type", type, "extras", "x")
 
-  private fun signIn(params: JavaOnlyMap): JsPromise {
+  private fun signIn(params: ReadableMap): JsPromise {
     launchApp()
     return JsPromise().also { nativeModule<WAuthModule>("WAuthModule").getAuthResult(params, it) }
   }
@@ -36,6 +37,18 @@ class WAuthModuleTest {
       signIn(request(given))
       assertEquals(read, WAuthService.lastParams.type)
     }
+  }
+
+  @Test
+  fun aMissingIdKeyIsSentEmpty() {
+    // The bridge's own map throws on a key that the script left out, where JavaOnlyMap answers null.
+    val given = JavaOnlyMap.of("appID", "app", "bizSeq", "seq")
+    val params = object : ReadableMap by given {
+      override fun getString(name: String) =
+          if (given.hasKey(name)) given.getString(name) else throw NoSuchElementException(name)
+    }
+    assertEquals("C0401001", signIn(params).map.getString("resultCode"))
+    assertEquals("", WAuthService.lastParams.orgID)
   }
 
   @Test
