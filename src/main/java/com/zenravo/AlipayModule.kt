@@ -51,13 +51,13 @@ class AlipayModule(reactContext: ReactApplicationContext) :
                 Log.d("AlipayModule result", result.toString())
 
                 // 缺少 resultStatus 时按 4000 处理
-                val resultStatus = result["resultStatus"] as? String ?: "4000"
+                val resultStatus = result["resultStatus"] ?: "4000"
 
                 // 转换为 WritableMap
                 val resultMap = Arguments.createMap().apply {
                     putString("resultStatus", resultStatus)
-                    putString("result", result["result"] as? String)
-                    putString("memo", result["memo"] as? String)
+                    putString("result", result["result"])
+                    putString("memo", result["memo"])
                 }
                 Log.d("AlipayModule resultMap", resultMap.toString())
 
@@ -71,8 +71,8 @@ class AlipayModule(reactContext: ReactApplicationContext) :
                 } else {
                     // 支付失败或取消
                     Handler(Looper.getMainLooper()).post {
-                        // Falls back to a fixed message when memo is absent or not a string.
-                        val errMsg = result["memo"] as? String ?: "支付失败"
+                        // Falls back to a fixed message when memo is absent.
+                        val errMsg = result["memo"] ?: "支付失败"
                         promise.reject(resultStatus, errMsg, resultMap)
                     }
                 }
