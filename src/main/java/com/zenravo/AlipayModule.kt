@@ -45,8 +45,7 @@ class AlipayModule(reactContext: ReactApplicationContext) :
         // promise is always settled back on the main looper.
         Thread {
             try {
-                val payTask = PayTask(currentActivity)
-                val result = payTask.payV2(orderInfo, true)
+                val result = PayTask(currentActivity).payV2(orderInfo, true)
 
                 Log.d("AlipayModule result", result.toString())
 
@@ -91,9 +90,7 @@ class AlipayModule(reactContext: ReactApplicationContext) :
     @ReactMethod
     fun getVersion(promise: Promise) {
         try {
-            val payTask = PayTask(currentActivity)
-            val version = payTask.version
-            promise.resolve(version)
+            promise.resolve(PayTask(currentActivity).version)
         } catch (e: Exception) {
             promise.reject("ERROR", e.message, e)
         }
