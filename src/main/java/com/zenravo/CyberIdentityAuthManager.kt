@@ -12,9 +12,6 @@ import com.facebook.react.bridge.Promise
  * Holds no state. WAuthModule forwards its bridge calls here.
  */
 object CyberIdentityAuthManager {
-    /**
-     * Must match the "C0000000" entry in mapErrorCode.
-     */
     private const val SUCCESS_CODE = "C0000000"
 
     fun getVersion(): String {
@@ -132,7 +129,7 @@ object CyberIdentityAuthManager {
         errorCode: String?
     ): String {
         return when (errorCode) {
-            "C0000000" -> "成功"
+            SUCCESS_CODE -> "成功"
 
             "S0400001" -> "系统异常"
 
